@@ -29,6 +29,6 @@ public class MobgiVideoAd {
             return;
         }
         listener.onAdDisplayed(blockId);
-        listener.onAdDismissed(blockId, true);
+        listener.onAdDismissed(blockId, activity.hasWindowFocus());
     }
 }

@@ -51,9 +51,7 @@ public class MobgiAdsSP {
 
                     @Override
                     public void onAdDismissed(String blockId, boolean reward) {
-                        // Completion is reported on every dismissal, whether or not reward is
-                        // true.
-                        PlatformManager.getInstance().ldSPComplete();
+                        if (reward) PlatformManager.getInstance().ldSPComplete();
                     }
 
                     @Override

@@ -12,13 +12,11 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MobgiAdsSPTest {
-    private String play(String blockId, boolean finish) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private String play(String blockId, Activity activity) {
         ShadowLog.clear();
         MobgiAdsSP ads = MobgiAdsSP.getInstance();
         ads.init(activity);
         ads.loadSP();
-        if (finish) activity.finish();
         ads.playSP(blockId);
         String calls = "";
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge")) calls += item.msg;
@@ -27,8 +25,11 @@ public class MobgiAdsSPTest {
 
     @Test
     public void playReportsToTheGame() {
-        assertEquals("ldSPComplete()", play("block", false));
-        assertEquals("ldSPFail()", play("block", true));
-        assertEquals("", play("", false));
+        var game = Robolectric.buildActivity(Activity.class).setup();
+        assertEquals("", play("block", game.get()));
+        assertEquals("ldSPComplete()", play("block", game.windowFocusChanged(true).get()));
+        game.get().finish();
+        assertEquals("ldSPFail()", play("block", game.get()));
+        assertEquals("", play("", game.get()));
     }
 }
