@@ -65,14 +65,14 @@ public class MobgiAdsSP {
         });
     }
 
-    public void playSP(final String code){
+    public void playSP(final String blockId){
         this._activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // Requires loadSP to have run first, since mMobgiVideoAd is assigned only there.
-                // If the ad for this code is not ready, nothing is shown.
-                if (mMobgiVideoAd.isReady(code)){
-                    mMobgiVideoAd.show(_activity, code);
+                // If the ad for this block is not ready, nothing is shown.
+                if (mMobgiVideoAd.isReady(blockId)){
+                    mMobgiVideoAd.show(_activity, blockId);
                 }
             }
         });
